@@ -22,7 +22,7 @@ public class TabMysticalBlockCT extends ElementsMysticalBlocks.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockItemTeleportBlock.block, (int) (1));
+				return new ItemStack(BlockItemTeleportBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
